@@ -20,7 +20,6 @@ public class SyncExample {
 
         SyncPushResult result = new SyncPushResult();
         result.setUserMaxCommitId(2L);
-        result.setServerTimestamp(System.currentTimeMillis());
         result.setResults(List.of(success(1L), success(2L)));
         System.out.println(result);
     }
